@@ -627,10 +627,11 @@ public class Fractal_and_Finance extends javax.swing.JFrame {
     private void jMenuItem15ActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jMenuItem15ActionPerformed
         // LANZA EL PROGRAMA EXTERNO DE ESTADISTICA FRACTAL
         try {
-            // The path is absolute and in Windows form. If the program is not there, or the system
-            // cannot run it, exec throws IOException. That exception is only logged, so the click
-            // shows nothing to the user. exec returns without waiting for the program to finish.
-            Runtime.getRuntime().exec("C:\\extrasfrac\\fractales\\HistoStretchGrays.exe");
+            // The system property HistoStretchGrays names the program; without it, the Windows path
+            // below. If the program is not there, or the system cannot run it, exec throws
+            // IOException. That exception is only logged, so the click shows nothing to the user.
+            // exec returns without waiting for the program to finish.
+            Runtime.getRuntime().exec(System.getProperty("HistoStretchGrays", "C:\\extrasfrac\\fractales\\HistoStretchGrays.exe"));
         } catch (IOException ex) {
             Logger.getLogger(Fractal_and_Finance.class.getName()).log(Level.SEVERE, null, ex);
         }
