@@ -44,7 +44,7 @@ public class Diccionari extends JInternalFrame {
     }
 
     private void jButton1ActionPerformed(ActionEvent evt) {
-        String text = jTextField1.getText().trim().toLowerCase();
+        String text = jTextField1.getText().trim();
         if (text.isEmpty()) {
             jTextArea1.setText("Type a term to search for.");
             return;
@@ -53,7 +53,7 @@ public class Diccionari extends JInternalFrame {
         Scanner entries = new Scanner(getClass().getResourceAsStream("Diccionari.txt"), "UTF-8");
         while (entries.hasNextLine()) {
             String entry = entries.nextLine();
-            if (entry.substring(0, entry.indexOf(':')).toLowerCase().contains(text)) {
+            if (entry.substring(0, entry.indexOf(':')).toLowerCase().contains(text.toLowerCase())) {
                 found.append(entry).append("\n\n");
             }
         }
