@@ -17,13 +17,16 @@ import javax.swing.JTextField;
 /** The Mandelbrot set, and the period of the cycle that the orbit of a chosen c settles into. */
 public class Combinatorial_Mandelbrot extends JInternalFrame {
 
+    /** The picture of the set never changes, so every window shares one, drawn once. */
+    private static final BufferedImage SET = drawSet();
+
     /** Creates new form Combinatorial_Mandelbrot */
     public Combinatorial_Mandelbrot() {
         initComponents();
     }
 
     private void initComponents() {
-        jLabel1 = new JLabel(new ImageIcon(drawSet()));
+        jLabel1 = new JLabel(new ImageIcon(SET));
         jPanel1 = new JPanel(new GridLayout(0, 2));
         jLabel2 = new JLabel("Re c");
         jTextField1 = new JTextField(10);
