@@ -23,6 +23,7 @@ import javax.swing.JLayeredPane;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
+import javax.swing.SwingConstants;
 import javax.swing.UIManager;
 import javax.swing.UnsupportedLookAndFeelException;
 
@@ -137,11 +138,11 @@ public class Fractal_and_Finance extends javax.swing.JFrame {
         // labels.
         jMenu1.setText("        Fractals Statistics                   ");
         jMenu1.setBorderPainted(true);
-        // Style 1 is Font.BOLD. If no font named GENISO is installed, Java falls back to its
-        // default logical font, and the sizes still apply.
-        jMenu1.setFont(new Font("GENISO", 1, 18)); // NOI18N
-        // 4 is SwingConstants.RIGHT, so the text is drawn to the right of the icon.
-        jMenu1.setHorizontalTextPosition(4);
+        // If no font named GENISO is installed, Java falls back to its default logical font, and
+        // the sizes still apply.
+        jMenu1.setFont(new Font("GENISO", Font.BOLD, 18)); // NOI18N
+        // The text is drawn to the right of the icon.
+        jMenu1.setHorizontalTextPosition(SwingConstants.RIGHT);
         jMenu1.setOpaque(true);
         jMenu1.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
@@ -150,7 +151,7 @@ public class Fractal_and_Finance extends javax.swing.JFrame {
         });
 
         jMenuItem15.setBackground(new Color(255, 255, 255));
-        jMenuItem15.setFont(new Font("GENISO", 1, 14)); // NOI18N
+        jMenuItem15.setFont(new Font("GENISO", Font.BOLD, 14)); // NOI18N
         jMenuItem15.setIcon(new ImageIcon(getClass().getResource("/Imagenes/inicio18.jpg"))); // NOI18N
         jMenuItem15.setText("                       Fractals Statistics  ");
         jMenuItem15.setBorder(BorderFactory.createTitledBorder(""));
@@ -172,7 +173,7 @@ public class Fractal_and_Finance extends javax.swing.JFrame {
         jMenu1.add(jMenuItem15);
 
         jMenuItem1.setBackground(new Color(255, 255, 255));
-        jMenuItem1.setFont(new Font("GENISO", 1, 14)); // NOI18N
+        jMenuItem1.setFont(new Font("GENISO", Font.BOLD, 14)); // NOI18N
         jMenuItem1.setIcon(new ImageIcon(getClass().getResource("/Imagenes/inicio2.png"))); // NOI18N
         jMenuItem1.setText("Phi Fractal Geometry, Bases and Exotic Singularities");
         jMenuItem1.setBorder(BorderFactory.createTitledBorder(""));
@@ -186,7 +187,7 @@ public class Fractal_and_Finance extends javax.swing.JFrame {
         jMenu1.add(jMenuItem1);
 
         jMenuItem2.setBackground(new Color(255, 255, 255));
-        jMenuItem2.setFont(new Font("GENISO", 1, 14)); // NOI18N
+        jMenuItem2.setFont(new Font("GENISO", Font.BOLD, 14)); // NOI18N
         jMenuItem2.setIcon(new ImageIcon(getClass().getResource("/Imagenes/inicio3.png"))); // NOI18N
         jMenuItem2.setText("                   Fibonacci Calculator");
         jMenuItem2.setBorder(BorderFactory.createTitledBorder(""));
@@ -200,7 +201,7 @@ public class Fractal_and_Finance extends javax.swing.JFrame {
         jMenu1.add(jMenuItem2);
 
         jMenuItem3.setBackground(new Color(255, 255, 255));
-        jMenuItem3.setFont(new Font("GENISO", 1, 14)); // NOI18N
+        jMenuItem3.setFont(new Font("GENISO", Font.BOLD, 14)); // NOI18N
         jMenuItem3.setIcon(new ImageIcon(getClass().getResource("/Imagenes/inicio4.png"))); // NOI18N
         jMenuItem3.setText("                    Sierpinski Triangle");
         jMenuItem3.setBorder(BorderFactory.createTitledBorder(""));
@@ -214,7 +215,7 @@ public class Fractal_and_Finance extends javax.swing.JFrame {
         jMenu1.add(jMenuItem3);
 
         jMenuItem4.setBackground(new Color(255, 255, 255));
-        jMenuItem4.setFont(new Font("GENISO", 1, 14)); // NOI18N
+        jMenuItem4.setFont(new Font("GENISO", Font.BOLD, 14)); // NOI18N
         jMenuItem4.setIcon(new ImageIcon(getClass().getResource("/Imagenes/inicio5.png"))); // NOI18N
         jMenuItem4.setText("       Dictionary of Financial Economic Dynamic");
         jMenuItem4.setBorder(BorderFactory.createTitledBorder(""));
@@ -235,7 +236,7 @@ public class Fractal_and_Finance extends javax.swing.JFrame {
         jMenu2.setIcon(new ImageIcon(getClass().getResource("/Imagenes/inicio6.png"))); // NOI18N
         jMenu2.setText("           Pivot Calculator                              ");
         jMenu2.setBorderPainted(true);
-        jMenu2.setFont(new Font("GENISO", 1, 18)); // NOI18N
+        jMenu2.setFont(new Font("GENISO", Font.BOLD, 18)); // NOI18N
         jMenu2.setOpaque(true);
         jMenu2.addMouseListener(new MouseAdapter() {
             public void mousePressed(MouseEvent evt) {
@@ -247,7 +248,7 @@ public class Fractal_and_Finance extends javax.swing.JFrame {
         });
 
         jMenuItem16.setBackground(new Color(255, 255, 255));
-        jMenuItem16.setFont(new Font("GENISO", 1, 14)); // NOI18N
+        jMenuItem16.setFont(new Font("GENISO", Font.BOLD, 14)); // NOI18N
         jMenuItem16.setIcon(new ImageIcon(getClass().getResource("/Imagenes/inicio19.jpg"))); // NOI18N
         jMenuItem16.setText("              Pivot Calculator     ");
         jMenuItem16.setBorder(BorderFactory.createTitledBorder(""));
@@ -261,7 +262,7 @@ public class Fractal_and_Finance extends javax.swing.JFrame {
         jMenu2.add(jMenuItem16);
 
         jMenuItem12.setBackground(new Color(255, 255, 255));
-        jMenuItem12.setFont(new Font("GENISO", 1, 14)); // NOI18N
+        jMenuItem12.setFont(new Font("GENISO", Font.BOLD, 14)); // NOI18N
         jMenuItem12.setIcon(new ImageIcon(getClass().getResource("/Imagenes/inicio7.png"))); // NOI18N
         jMenuItem12.setText("Polygone, Solid, Prism and Derivated");
         jMenuItem12.setBorder(BorderFactory.createTitledBorder(""));
@@ -275,7 +276,7 @@ public class Fractal_and_Finance extends javax.swing.JFrame {
         jMenu2.add(jMenuItem12);
 
         jMenuItem13.setBackground(new Color(255, 255, 255));
-        jMenuItem13.setFont(new Font("GENISO", 1, 14)); // NOI18N
+        jMenuItem13.setFont(new Font("GENISO", Font.BOLD, 14)); // NOI18N
         jMenuItem13.setIcon(new ImageIcon(getClass().getResource("/Imagenes/inicio8.png"))); // NOI18N
         jMenuItem13.setText("Combinatorial in the Mandelbrot Set");
         jMenuItem13.setBorder(BorderFactory.createTitledBorder(""));
@@ -289,7 +290,7 @@ public class Fractal_and_Finance extends javax.swing.JFrame {
         jMenu2.add(jMenuItem13);
 
         jMenuItem14.setBackground(new Color(255, 255, 255));
-        jMenuItem14.setFont(new Font("GENISO", 1, 14)); // NOI18N
+        jMenuItem14.setFont(new Font("GENISO", Font.BOLD, 14)); // NOI18N
         jMenuItem14.setIcon(new ImageIcon(getClass().getResource("/Imagenes/inicio9.png"))); // NOI18N
         jMenuItem14.setText("                     Koch Curve");
         jMenuItem14.setBorder(BorderFactory.createTitledBorder(""));
@@ -310,7 +311,7 @@ public class Fractal_and_Finance extends javax.swing.JFrame {
         jMenu4.setText("        Stock Market                       ");
         jMenu4.setBorderPainted(true);
         jMenu4.setFocusCycleRoot(true);
-        jMenu4.setFont(new Font("GENISO", 1, 18)); // NOI18N
+        jMenu4.setFont(new Font("GENISO", Font.BOLD, 18)); // NOI18N
         jMenu4.setInheritsPopupMenu(true);
         jMenu4.setOpaque(true);
         jMenu4.addMouseListener(new MouseAdapter() {
@@ -333,7 +334,7 @@ public class Fractal_and_Finance extends javax.swing.JFrame {
         });
 
         jMenuItem17.setBackground(new Color(255, 255, 255));
-        jMenuItem17.setFont(new Font("GENISO", 1, 14)); // NOI18N
+        jMenuItem17.setFont(new Font("GENISO", Font.BOLD, 14)); // NOI18N
         jMenuItem17.setIcon(new ImageIcon(getClass().getResource("/Imagenes/inicio20.jpg"))); // NOI18N
         jMenuItem17.setText("           Stock Market");
         jMenuItem17.setBorder(BorderFactory.createTitledBorder(""));
@@ -347,7 +348,7 @@ public class Fractal_and_Finance extends javax.swing.JFrame {
         jMenu4.add(jMenuItem17);
 
         jMenuItem5.setBackground(new Color(255, 255, 255));
-        jMenuItem5.setFont(new Font("GENISO", 1, 14)); // NOI18N
+        jMenuItem5.setFont(new Font("GENISO", Font.BOLD, 14)); // NOI18N
         jMenuItem5.setIcon(new ImageIcon(getClass().getResource("/Imagenes/inicio14.png"))); // NOI18N
         jMenuItem5.setText("          Modelling Nets           ");
         jMenuItem5.setBorder(BorderFactory.createTitledBorder(""));
@@ -361,7 +362,7 @@ public class Fractal_and_Finance extends javax.swing.JFrame {
         jMenu4.add(jMenuItem5);
 
         jMenuItem6.setBackground(new Color(255, 255, 255));
-        jMenuItem6.setFont(new Font("GENISO", 1, 14)); // NOI18N
+        jMenuItem6.setFont(new Font("GENISO", Font.BOLD, 14)); // NOI18N
         jMenuItem6.setIcon(new ImageIcon(getClass().getResource("/Imagenes/inicio13.png"))); // NOI18N
         jMenuItem6.setText("           Carnot Cycle");
         jMenuItem6.setBorder(BorderFactory.createTitledBorder(""));
@@ -375,7 +376,7 @@ public class Fractal_and_Finance extends javax.swing.JFrame {
         jMenu4.add(jMenuItem6);
 
         jMenuItem7.setBackground(new Color(255, 255, 255));
-        jMenuItem7.setFont(new Font("GENISO", 1, 14)); // NOI18N
+        jMenuItem7.setFont(new Font("GENISO", Font.BOLD, 14)); // NOI18N
         jMenuItem7.setIcon(new ImageIcon(getClass().getResource("/Imagenes/inicio15.png"))); // NOI18N
         jMenuItem7.setText("          Fractal Gallery");
         jMenuItem7.setBorder(BorderFactory.createTitledBorder(""));
@@ -389,7 +390,7 @@ public class Fractal_and_Finance extends javax.swing.JFrame {
         jMenu4.add(jMenuItem7);
 
         jMenuItem8.setBackground(new Color(255, 255, 255));
-        jMenuItem8.setFont(new Font("GENISO", 1, 14)); // NOI18N
+        jMenuItem8.setFont(new Font("GENISO", Font.BOLD, 14)); // NOI18N
         jMenuItem8.setIcon(new ImageIcon(getClass().getResource("/Imagenes/inicio17.png"))); // NOI18N
         jMenuItem8.setText("              Reviews");
         jMenuItem8.setBorder(BorderFactory.createTitledBorder(""));
@@ -412,7 +413,7 @@ public class Fractal_and_Finance extends javax.swing.JFrame {
         jMenu5.setIcon(new ImageIcon(getClass().getResource("/Imagenes/inicio12.png"))); // NOI18N
         jMenu5.setText("    Fractal  Analysis                  ");
         jMenu5.setBorderPainted(true);
-        jMenu5.setFont(new Font("GENISO", 1, 18)); // NOI18N
+        jMenu5.setFont(new Font("GENISO", Font.BOLD, 18)); // NOI18N
         jMenu5.setOpaque(true);
         jMenu5.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
@@ -421,7 +422,7 @@ public class Fractal_and_Finance extends javax.swing.JFrame {
         });
 
         jMenuItem18.setBackground(new Color(255, 255, 255));
-        jMenuItem18.setFont(new Font("GENISO", 1, 14)); // NOI18N
+        jMenuItem18.setFont(new Font("GENISO", Font.BOLD, 14)); // NOI18N
         jMenuItem18.setIcon(new ImageIcon(getClass().getResource("/Imagenes/inicio21.jpg"))); // NOI18N
         jMenuItem18.setText("       Fractal  Analysis");
         jMenuItem18.setBorder(BorderFactory.createTitledBorder(""));
@@ -435,7 +436,7 @@ public class Fractal_and_Finance extends javax.swing.JFrame {
         jMenu5.add(jMenuItem18);
 
         jMenuItem9.setBackground(new Color(255, 255, 255));
-        jMenuItem9.setFont(new Font("GENISO", 1, 14)); // NOI18N
+        jMenuItem9.setFont(new Font("GENISO", Font.BOLD, 14)); // NOI18N
         jMenuItem9.setIcon(new ImageIcon(getClass().getResource("/Imagenes/inicio10.png"))); // NOI18N
         jMenuItem9.setText("       Fractal Topology");
         jMenuItem9.setBorder(BorderFactory.createTitledBorder(""));
@@ -449,7 +450,7 @@ public class Fractal_and_Finance extends javax.swing.JFrame {
         jMenu5.add(jMenuItem9);
 
         jMenuItem10.setBackground(new Color(255, 255, 255));
-        jMenuItem10.setFont(new Font("GENISO", 1, 14)); // NOI18N
+        jMenuItem10.setFont(new Font("GENISO", Font.BOLD, 14)); // NOI18N
         jMenuItem10.setIcon(new ImageIcon(getClass().getResource("/Imagenes/inicio11.png"))); // NOI18N
         jMenuItem10.setText("    Logarithms Calculator");
         jMenuItem10.setBorder(BorderFactory.createTitledBorder(""));
@@ -463,7 +464,7 @@ public class Fractal_and_Finance extends javax.swing.JFrame {
         jMenu5.add(jMenuItem10);
 
         jMenuItem11.setBackground(new Color(255, 255, 255));
-        jMenuItem11.setFont(new Font("GENISO", 1, 14)); // NOI18N
+        jMenuItem11.setFont(new Font("GENISO", Font.BOLD, 14)); // NOI18N
         jMenuItem11.setIcon(new ImageIcon(getClass().getResource("/Imagenes/inicio16.png"))); // NOI18N
         jMenuItem11.setText(" Theoretical Polyhedrons");
         jMenuItem11.setBorder(BorderFactory.createTitledBorder(""));
