@@ -37,15 +37,15 @@ public class Fractal_and_Finance extends javax.swing.JFrame {
     private Calculator_Fibonacci evaluar = new Calculator_Fibonacci();
 
     //CALCULAR PUNTOS PIVOTES
-    private Pivot_Calculator raiz = new Pivot_Calculator();
+    private Pivot_Calculator PC = new Pivot_Calculator();
     //MODELO DE ANALISIS BURSATILL
     private AnalisisBursatill ab = new AnalisisBursatill();
     //COMBINATORIA EN EL CONJUNTO DE MANDELBROT
-    private Combinatorial_Mandelbrot aC = new Combinatorial_Mandelbrot();
+    private Combinatorial_Mandelbrot CM = new Combinatorial_Mandelbrot();
     //CICLO DE CARNOT
-    private CarnotCiclo ad = new CarnotCiclo();
+    private CarnotCiclo CC = new CarnotCiclo();
     // CALCULADORA DE LOGARITMOS
-    private Logarithms_Calculator ae = new Logarithms_Calculator();
+    private Logarithms_Calculator LC = new Logarithms_Calculator();
     //MODELADOR DE REDES
     private Modelling_Nets MN = new Modelling_Nets();
     //TOPOLOGIA FRACTAL
@@ -560,9 +560,9 @@ public class Fractal_and_Finance extends javax.swing.JFrame {
     }//GEN-LAST:event_jMenu4MouseClicked
 
     private void jMenuItem6ActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jMenuItem6ActionPerformed
-        ad = new CarnotCiclo();
-        this.Escritorio.add(ad);
-        ad.show();
+        CC = new CarnotCiclo();
+        this.Escritorio.add(CC);
+        CC.show();
     }//GEN-LAST:event_jMenuItem6ActionPerformed
 
     private void jMenuItem11ActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jMenuItem11ActionPerformed
@@ -575,9 +575,9 @@ public class Fractal_and_Finance extends javax.swing.JFrame {
     }//GEN-LAST:event_jMenu5MouseClicked
 
     private void jMenuItem10ActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jMenuItem10ActionPerformed
-        ae = new Logarithms_Calculator();
-        this.Escritorio.add(ae);
-        ae.show();
+        LC = new Logarithms_Calculator();
+        this.Escritorio.add(LC);
+        LC.show();
     }//GEN-LAST:event_jMenuItem10ActionPerformed
 
     private void jMenuItem2ActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jMenuItem2ActionPerformed
@@ -587,9 +587,9 @@ public class Fractal_and_Finance extends javax.swing.JFrame {
     }//GEN-LAST:event_jMenuItem2ActionPerformed
 
     private void jMenuItem13ActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jMenuItem13ActionPerformed
-        aC = new Combinatorial_Mandelbrot();
-        this.Escritorio.add(aC);
-        aC.show();
+        CM = new Combinatorial_Mandelbrot();
+        this.Escritorio.add(CM);
+        CM.show();
     }//GEN-LAST:event_jMenuItem13ActionPerformed
 
     private void jMenu1MouseClicked(MouseEvent evt) {//GEN-FIRST:event_jMenu1MouseClicked
@@ -639,9 +639,9 @@ public class Fractal_and_Finance extends javax.swing.JFrame {
     }//GEN-LAST:event_jMenuItem15ActionPerformed
 
     private void jMenuItem16ActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jMenuItem16ActionPerformed
-        raiz = new Pivot_Calculator();
-        this.Escritorio.add(raiz);
-        raiz.show();
+        PC = new Pivot_Calculator();
+        this.Escritorio.add(PC);
+        PC.show();
     }//GEN-LAST:event_jMenuItem16ActionPerformed
 
     private void jMenuItem17ActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jMenuItem17ActionPerformed
